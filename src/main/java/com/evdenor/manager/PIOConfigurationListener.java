@@ -1,0 +1,9 @@
+package com.evdenor.manager;
+
+/**
+ * Callback for the end of the SDK's configuration.
+ */
+public interface PIOConfigurationListener {
+
+    void onSDKConfigured(Exception exception);
+}

@@ -1,0 +1,7 @@
+package com.evdenor.manager;
+
+/**
+ * Error passed to message center callbacks.
+ */
+public class PIOMCMessageError {
+}

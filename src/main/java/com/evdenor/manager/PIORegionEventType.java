@@ -1,0 +1,7 @@
+package com.evdenor.manager;
+
+/**
+ * Type of a reported region event.
+ */
+public enum PIORegionEventType {
+}
